@@ -29,7 +29,6 @@ public class UCGameSDK {
     private UCLoginFaceType mLoginUISwitch;
     private UCCallbackListener<String> mLogoutListener;
     private GameParamInfo mGameParamInfo;
-    private boolean mInitialised;
     private String mSid = "";
     private UCCallbackListener<String> mFloatButtonListener;
     private boolean mFloatButtonVisible;
@@ -63,15 +62,15 @@ public class UCGameSDK {
             GameParamInfo gameParamInfo, UCCallbackListener<String> listener)
             throws UCCallbackListenerNullException {
         checkListener(listener);
+        // Initialised from here on: login checks for these parameters.
         mGameParamInfo = gameParamInfo;
-        mInitialised = true;
         listener.callback(CODE_SUCCESS, null);
     }
 
     public void login(Activity activity, UCCallbackListener<String> listener)
             throws UCCallbackListenerNullException {
         checkListener(listener);
-        if (!mInitialised) {
+        if (mGameParamInfo == null) {
             listener.callback(CODE_NO_INIT, null);
             return;
         }
