@@ -60,14 +60,19 @@ public class SystemInfo {
 	
 	//获取手机号
 	public static String phoneNum(){
-		// Stays empty when there is no context or no telephony service; getLine1Number itself may
+		// Stays empty when there is no context, no telephony service or no permission to read the
+		// number, a run-time permission that the game never asks for; getLine1Number itself may
 		// still return null.
 		String phoneNum = "";
 		Context mContext = SwordActivity.getContext();
 		if(mContext != null){
 			TelephonyManager mTelephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
 			if(mTelephonyManager != null){	
-				phoneNum = mTelephonyManager.getLine1Number();
+				try {
+					phoneNum = mTelephonyManager.getLine1Number();
+				} catch (SecurityException e) {
+					e.printStackTrace();
+				}
 			}
 		}
 		

@@ -79,6 +79,9 @@ public class SystemInfoTest {
         assertEquals("Brarania One", SystemInfo.deviceName());
         assertEquals("Android 15", SystemInfo.systemVersion());
         assertEquals("13800000000", SystemInfo.phoneNum());
+
+        shadowOf(tm).setReadPhoneStatePermission(false);
+        assertEquals("", SystemInfo.phoneNum());
     }
 
     @Test
